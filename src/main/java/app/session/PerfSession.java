@@ -40,7 +40,7 @@ public class PerfSession implements Parcelable {
      * @param sessions the list of perf sessions
      * @return the sessions as protobuf objects, or null if the list is empty
      */
-    public static app.session.PerfSession[] toProtoArray(List<PerfSession> sessions) {
+    public static com.google.firebase.perf.v1.PerfSession[] toProtoArray(List<PerfSession> sessions) {
         // An empty list returns null, not an empty array, so callers must check for null.
         if (sessions.isEmpty()) {
             return null;
@@ -48,16 +48,16 @@ public class PerfSession implements Parcelable {
 
         // Every slot gets filled below. Slots 1 to n-1 are set in the loop, and slot 0 gets either
         // the first session or the gauge session swapped in.
-        app.session.PerfSession[] protoArray =
-                new app.session.PerfSession[sessions.size()];
+        com.google.firebase.perf.v1.PerfSession[] protoArray =
+                new com.google.firebase.perf.v1.PerfSession[sessions.size()];
 
         // The first session is kept aside because slot 0 may go to a later gauge-collecting
         // session instead.
-        app.session.PerfSession firstSession = sessions.get(0).toProto();
+        com.google.firebase.perf.v1.PerfSession firstSession = sessions.get(0).toProto();
         boolean swapped = false;
 
         for (int i = 1; i < sessions.size(); i++) {
-            app.session.PerfSession session = sessions.get(i).toProto();
+            com.google.firebase.perf.v1.PerfSession session = sessions.get(i).toProto();
 
             // Only the first gauge-collecting session after index 0 moves. Index 0 is not tested.
             // For example, [A, B, C] where only C collects gauges gives [C, B, A].
@@ -187,9 +187,9 @@ public class PerfSession implements Parcelable {
     }
 
     /** Returns the protobuf representation of this session. */
-    public app.session.PerfSession toProto() {
-        final app.session.PerfSession.Builder perfSession =
-                app.session.PerfSession.newBuilder();
+    public com.google.firebase.perf.v1.PerfSession toProto() {
+        final com.google.firebase.perf.v1.PerfSession.Builder perfSession =
+                com.google.firebase.perf.v1.PerfSession.newBuilder();
         perfSession.setSessionId(this.sessionId);
         // Without gauge collection, the proto carries no verbosity entry at all.
         if (this.gaugeCollectionEnabled) {

@@ -33,7 +33,7 @@ import com.google.firebase.analytics.ktx.analytics
 import com.google.firebase.ktx.Firebase
 import com.torneza.promisecardhindi.R
 import com.torneza.vachanapetty.databinding.CardBinding
-import app.resource.ids.CardViewModel
+import viewmodel.VedamViewModel
 import app.ui.CardFragmentDirections
 import app.ads.AdSizeHelper
 import app.adapter.CardPagerAdapter
@@ -47,7 +47,7 @@ class CardFragment : Fragment() {
      * Scoped to the activity, so this state is shared with the activity and survives this fragment
      * being recreated.
      */
-    private val viewModel: CardViewModel by activityViewModels { CardViewModel.provideFactory() }
+    private val viewModel: VedamViewModel by activityViewModels { VedamViewModel.factory }
 
     private var paused = false
     private var donateState: a_2? = null
@@ -152,7 +152,7 @@ class CardFragment : Fragment() {
 
         // Navigation logic
         val navController = Navigation.findNavController(view)
-        navController.navigate(CardFragmentDirections.toDonate())
+        navController.navigate(CardFragmentDirections.actions.toDonationFragment())
     }
     private fun onBackClick(view: View) {
 

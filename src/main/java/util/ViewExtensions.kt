@@ -1,0 +1,10 @@
+@file:JvmName("ViewExtensions")
+
+package util
+
+import android.view.View
+
+/** Makes the view visible. */
+fun View.show() {
+    visibility = View.VISIBLE
+}

@@ -1,0 +1,51 @@
+package com.torneza.vachanapetty;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.google.firebase.provider.FirebaseInitProvider;
+import com.torneza.promisecardhindi.R;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import app.ui.VedamPageFragment;
+
+/** Starts the app as Android would, and finds its screens. */
+public final class AppHost {
+    private AppHost() {}
+
+    /** Starts Firebase's init provider (Android does it before any activity), then the launcher activity. */
+    public static ActivityController<MainActivity> launch() {
+        Robolectric.setupContentProvider(FirebaseInitProvider.class,
+                "com.torneza.promisecardhindi.firebaseinitprovider");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        return controller;
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The screen that the navigation graph shows now. */
+    public static Fragment screen(MainActivity activity) {
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.nav_host_fragment);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** The promise page at the given position of the card screen's pager. */
+    public static VedamPageFragment page(MainActivity activity, int position) {
+        return (VedamPageFragment) screen(activity).getChildFragmentManager().findFragmentByTag("f" + position);
+    }
+
+    public static String promiseOn(MainActivity activity, int position) {
+        return ((TextView) page(activity, position).getBinding().vedamText).getText().toString();
+    }
+}
