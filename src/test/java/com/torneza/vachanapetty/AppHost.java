@@ -20,11 +20,19 @@ import app.ui.VedamPageFragment;
 public final class AppHost {
     private AppHost() {}
 
-    /** Starts Firebase's init provider (Android does it before any activity), then the launcher activity. */
-    public static ActivityController<MainActivity> launch() {
+    /**
+     * Starts Firebase's init provider (Android does it before any activity), then the launcher
+     * activity up to resumed, before its window is first shown and drawn.
+     */
+    public static ActivityController<MainActivity> start() {
         Robolectric.setupContentProvider(FirebaseInitProvider.class,
                 "com.torneza.promisecardhindi.firebaseinitprovider");
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        return Robolectric.buildActivity(MainActivity.class).create().start().postCreate(null).resume();
+    }
+
+    /** Starts the app, shows its window and runs what the start posted. */
+    public static ActivityController<MainActivity> launch() {
+        ActivityController<MainActivity> controller = start().visible();
         idle();
         return controller;
     }
