@@ -6,7 +6,7 @@ import static org.junit.Assert.assertThrows;
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.google.firebase.provider.FirebaseInitProvider;
+import com.torneza.vachanapetty.AppHost;
 
 import kotlin.UninitializedPropertyAccessException;
 
@@ -23,8 +23,7 @@ public class AnalyticsFragmentTest {
         AnalyticsFragment fragment = new AnalyticsFragment();
         assertThrows(UninitializedPropertyAccessException.class, fragment::getAnalytics);
 
-        Robolectric.setupContentProvider(FirebaseInitProvider.class,
-                "com.torneza.promisecardhindi.firebaseinitprovider");
+        AppHost.startFirebase();
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction().add(fragment, null).commitNow();
 

@@ -15,7 +15,6 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
@@ -29,8 +28,6 @@ import com.torneza.vachanapetty.fragment.CardFragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import viewmodel.VedamViewModel;
 
 @RunWith(RobolectricTestRunner.class)
 public class DonationSheetTest {
@@ -56,7 +53,7 @@ public class DonationSheetTest {
         MainActivity activity = AppHost.launch().get();
         DonationSheetFragment sheet = openSheet(activity);
         assertTrue(sheet.getDialog() instanceof BottomSheetDialog && sheet.getDialog().isShowing());
-        assertSame(new ViewModelProvider(activity, VedamViewModel.Companion.getFactory()).get(VedamViewModel.class),
+        assertSame(AppHost.viewModel(activity),
                 sheet.getViewModel());
         assertEquals(10, sheet.getDonationAmount());
 

@@ -6,6 +6,7 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.google.firebase.provider.FirebaseInitProvider;
@@ -15,18 +16,21 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 import app.ui.VedamPageFragment;
+import viewmodel.VedamViewModel;
 
 /** Starts the app as Android would, and finds its screens. */
 public final class AppHost {
     private AppHost() {}
 
-    /**
-     * Starts Firebase's init provider (Android does it before any activity), then the launcher
-     * activity up to resumed, before its window is first shown and drawn.
-     */
-    public static ActivityController<MainActivity> start() {
+    /** Starts Firebase's init provider, as Android does before any activity. */
+    public static void startFirebase() {
         Robolectric.setupContentProvider(FirebaseInitProvider.class,
                 "com.torneza.promisecardhindi.firebaseinitprovider");
+    }
+
+    /** Starts Firebase, then the launcher activity up to resumed, before its window is first shown and drawn. */
+    public static ActivityController<MainActivity> start() {
+        startFirebase();
         return Robolectric.buildActivity(MainActivity.class).create().start().postCreate(null).resume();
     }
 
@@ -46,6 +50,11 @@ public final class AppHost {
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager()
                 .findFragmentById(R.id.nav_host_fragment);
         return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** The activity-scoped view model that the card screen, its pages and the donation sheet share. */
+    public static VedamViewModel viewModel(MainActivity activity) {
+        return new ViewModelProvider(activity, VedamViewModel.Companion.getFactory()).get(VedamViewModel.class);
     }
 
     /** The promise page at the given position of the card screen's pager. */

@@ -4,8 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-import com.google.firebase.provider.FirebaseInitProvider;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,8 +20,7 @@ public class Start {
 
     @Test
     public void start() throws ClassNotFoundException {
-        Robolectric.setupContentProvider(FirebaseInitProvider.class,
-                "com.torneza.promisecardhindi.firebaseinitprovider");
+        AppHost.startFirebase();
         Context context = RuntimeEnvironment.getApplication();
         Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> activity =

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,7 +21,6 @@ import android.view.animation.TranslateAnimation;
 import android.widget.ImageView;
 
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 import androidx.preference.PreferenceManager;
@@ -45,9 +43,7 @@ import java.util.List;
 
 import app.adapter.CardPagerAdapter;
 import app.ads.AdSizeHelper;
-import app.ui.VedamPageFragment;
 import t3.a_2;
-import viewmodel.VedamViewModel;
 
 @RunWith(RobolectricTestRunner.class)
 public class CardScreenTest {
@@ -58,10 +54,6 @@ public class CardScreenTest {
 
     private static List<String> promises(MainActivity activity) {
         return Arrays.asList(activity.getResources().getStringArray(R.array.promise));
-    }
-
-    private static VedamViewModel viewModel(MainActivity activity) {
-        return new ViewModelProvider(activity, VedamViewModel.Companion.getFactory()).get(VedamViewModel.class);
     }
 
     @Test
@@ -126,7 +118,7 @@ public class CardScreenTest {
         container.requestLayout();
         AppHost.idle();
 
-        assertEquals(viewModel(activity).getAdUnitId(), adView.getAdUnitId());
+        assertEquals(AppHost.viewModel(activity).getAdUnitId(), adView.getAdUnitId());
         assertEquals(1, adView.getChildCount());
         float density = activity.getResources().getDisplayMetrics().density;
         assertEquals(Math.round(AdSizeHelper.getAdSize(activity).getWidth() * density),
@@ -161,7 +153,7 @@ public class CardScreenTest {
         NavController nav = Navigation.findNavController(activity, R.id.nav_host_fragment);
         assertEquals(R.id.donationFragment, nav.getCurrentDestination().getId());
 
-        ((MutableLiveData<a_2>) viewModel(activity).getDonateLiveData()).setValue(null);
+        ((MutableLiveData<a_2>) AppHost.viewModel(activity).getDonateLiveData()).setValue(null);
         AppHost.idle();
         assertNull(donate.getAnimation());
     }
