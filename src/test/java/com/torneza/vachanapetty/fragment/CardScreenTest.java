@@ -19,6 +19,7 @@ import android.view.ViewGroup;
 import android.view.animation.ScaleAnimation;
 import android.view.animation.TranslateAnimation;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.navigation.NavController;
@@ -35,6 +36,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -125,20 +128,35 @@ public class CardScreenTest {
                 adView.getChildAt(0).getLayoutParams().width);
     }
 
+    private static void assertInWindow(View view, View decor) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        assertTrue(at[1] >= 0 && at[1] + view.getHeight() <= decor.getHeight());
+    }
+
+    /** On a 360dp-wide phone, drawn with real text sizes so that a wrapped button word shows. */
     @Test
-    public void systemBarsHideAfterResumeAndShowOnPause() {
+    @Config(qualifiers = "w360dp-h780dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void systemBarsHideAfterResumeAndShowOnPauseWithDonateStillInTheWindow() {
         ActivityController<MainActivity> controller = AppHost.start();
         MainActivity activity = controller.get();
         View decor = activity.getWindow().getDecorView();
         assertEquals(0, decor.getSystemUiVisibility());
+        controller.visible();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
         assertNotEquals(0, decor.getSystemUiVisibility() & View.SYSTEM_UI_FLAG_FULLSCREEN);
         assertFalse(activity.getSupportActionBar().isShowing());
+        AppHost.idle();
+        TextView donate = (TextView) card(activity, R.id.donateButton);
+        assertInWindow(donate, decor);
+        assertEquals(1, donate.getLineCount());
 
         controller.pause();
         AppHost.idle();
         assertEquals(0, decor.getSystemUiVisibility());
         assertTrue(activity.getSupportActionBar().isShowing());
+        assertInWindow(donate, decor);
     }
 
     @Test
