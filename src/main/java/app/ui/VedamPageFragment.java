@@ -127,9 +127,14 @@ public final class VedamPageFragment extends AnalyticsFragment
 
             String appPackageName = "YOUR_APP_ID";
 
-            startActivity(
-                new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + appPackageName))
-            );
+            try {
+                startActivity(
+                    new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + appPackageName))
+                );
+            }
+            catch (ActivityNotFoundException activityNotFound) {
+                Toast.makeText(getContext(), "No App Available", Toast.LENGTH_SHORT).show();
+            }
         });
         getBinding().shareFab.setOnClickListener(view -> {
             // When detached there is no context to write the file or start the chooser, so the
@@ -144,8 +149,8 @@ public final class VedamPageFragment extends AnalyticsFragment
                 shareBundle.putString("vedam_text", getBinding().vedamText.getText().toString());
                 getAnalytics().logEvent("share", shareBundle);
                 try {
-                    // Restyles the card for the screenshot. onResume later resets the background
-                    // and sharing flag; the FAB, button and banner visibility are not reset there.
+                    // Restyles the card for the screenshot. onResume later resets it, and a failed
+                    // share shows the FAB and button again below.
                     getBinding().itemView.setBackgroundColor(Color.WHITE);
                     getBinding().setIsSharing(true);
                     getBinding().shareFab.setVisibility(View.INVISIBLE);
@@ -164,11 +169,11 @@ public final class VedamPageFragment extends AnalyticsFragment
                         dir.mkdirs();
                     // The same file name is reused, so each share overwrites the previous image.
                     File file = new File(myPath, "vedamcard.png");
-                    FileOutputStream fOut = new FileOutputStream(file);
-                    // PNG is lossless, so the quality argument 85 has no effect.
-                    bitmap.compress(Bitmap.CompressFormat.PNG, 85, fOut);
-                    fOut.flush();
-                    fOut.close();
+                    try (FileOutputStream fOut = new FileOutputStream(file)) {
+                        // PNG is lossless, so the quality argument 85 has no effect.
+                        bitmap.compress(Bitmap.CompressFormat.PNG, 85, fOut);
+                        fOut.flush();
+                    }
                     String packageName = null;
                     Context packageContext = getContext();
                     if (packageContext != null && packageContext.getApplicationContext() != null) {
@@ -192,12 +197,14 @@ public final class VedamPageFragment extends AnalyticsFragment
                     Bundle errorBundle = new Bundle();
                     errorBundle.putString("Exception", fileException.toString());
                     getAnalytics().logEvent("share", errorBundle);
-                    fileException.printStackTrace(); }
+                    fileException.printStackTrace();
+                    showShareControls(); }
                 catch (IOException ioException) {
                     Bundle errorBundle = new Bundle();
                     errorBundle.putString("Exception", ioException.toString());
                     getAnalytics().logEvent("share", errorBundle);
-                    ioException.printStackTrace(); }
+                    ioException.printStackTrace();
+                    showShareControls(); }
                 catch (ActivityNotFoundException activityNotFound) {
                     // ActivityNotFoundException is unchecked, so it must come before the catch-all
                     // Exception to get its own toast.
@@ -205,11 +212,13 @@ public final class VedamPageFragment extends AnalyticsFragment
                     errorBundle.putString("Exception", "Failed to send");
                     getAnalytics().logEvent("share", errorBundle);
                     Toast.makeText(getContext(), "No App Available", Toast.LENGTH_SHORT).show();
+                    showShareControls();
                 }
                 catch (Exception allException) {
                     Bundle errorBundle = new Bundle();
                     errorBundle.putString("Exception", allException.toString());
                     getAnalytics().logEvent("share", errorBundle);
+                    showShareControls();
                 }
             }
         });
@@ -235,12 +244,20 @@ public final class VedamPageFragment extends AnalyticsFragment
     @Override
     public void onResume() {
         super.onResume();
-        // Resets the background and sharing flag that the share step changed, once the fragment
-        // returns from the chooser.
+        // Resets the background, sharing flag and controls that the share step changed, once the
+        // fragment returns from the chooser.
         getBinding().itemView.setBackgroundColor(
             ContextCompat.getColor(getBinding().itemView.getContext(), R.color.background)
         );
         getBinding().setIsSharing(false);
+        showShareControls();
+    }
+
+    // Undoes the visibility changes of the share step, so the card can be shared again.
+    private void showShareControls() {
+        getBinding().shareFab.setVisibility(View.VISIBLE);
+        getBinding().moreAppsButton.setVisibility(View.VISIBLE);
+        getBinding().shareBanner.setVisibility(View.GONE);
     }
 
     private VedamViewModel getViewModel() {

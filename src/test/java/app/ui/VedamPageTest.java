@@ -79,11 +79,15 @@ public class VedamPageTest {
         controller.pause().resume();
         assertEquals(ContextCompat.getColor(activity, R.color.background), background(page.itemView));
         assertEquals(ContextCompat.getColor(activity, R.color.text), page.vedamText.getCurrentTextColor());
+        assertEquals(View.VISIBLE, page.shareFab.getVisibility());
+        assertEquals(View.VISIBLE, page.moreAppsButton.getVisibility());
+        assertEquals(View.GONE, page.shareBanner.getVisibility());
 
         // FileProvider keeps its roots for the whole run, so the error paths share this test.
         shadowOf(activity.getApplication()).checkActivities(true);
         page.shareFab.performClick();
         assertEquals("No App Available", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.VISIBLE, page.shareFab.getVisibility());
 
         ShadowToast.reset();
         page.itemView.layout(0, 0, 0, 0);
@@ -93,13 +97,18 @@ public class VedamPageTest {
     }
 
     @Test
-    public void moreAppsToastsAndOpensTheStore() {
+    public void moreAppsToastsAndOpensTheStoreOrToastsWithNoApp() {
         MainActivity activity = AppHost.launch().get();
-        AppHost.page(activity, 0).getBinding().moreAppsButton.performClick();
+        View moreApps = AppHost.page(activity, 0).getBinding().moreAppsButton;
+        moreApps.performClick();
 
         assertEquals("Coming Soon", ShadowToast.getTextOfLatestToast());
         Intent store = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals("https://play.google.com/store/apps/details?id=YOUR_APP_ID", store.getDataString());
+
+        shadowOf(activity.getApplication()).checkActivities(true);
+        moreApps.performClick();
+        assertEquals("No App Available", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Google Mobile Ads' AdView (an ad service, not rebuilt here): loadAd shows a plain
-// placeholder banner of the set size instead of an ad, and reaches no network.
+// placeholder banner of the set size instead of an ad, destroy removes it, and it reaches no network.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -37,5 +37,9 @@ public class AdView extends FrameLayout {
         banner.setBackgroundColor(Color.LTGRAY);
         addView(banner, new LayoutParams(
                 Math.round(adSize.getWidth() * density), Math.round(adSize.getHeight() * density), Gravity.CENTER));
+    }
+
+    public void destroy() {
+        removeAllViews();
     }
 }

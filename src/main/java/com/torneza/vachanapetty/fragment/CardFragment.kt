@@ -80,8 +80,9 @@ class CardFragment : Fragment() {
 
     private fun showSystemUi() {
         paused = true
-        // Only the pending hide is cancelled here, so the bars stay visible while the fragment is
-        // paused.
+        // The pending restore and hide are both cancelled here, so the bars stay visible while the
+        // fragment is paused.
+        handler.removeCallbacks(restoreUiRunnable)
         handler.removeCallbacks(hideUiRunnable)
         (activity as? AppCompatActivity)?.supportActionBar?.show()
     }
@@ -302,6 +303,8 @@ class CardFragment : Fragment() {
         val dotFactory: DotIndicatorFactory = DotIndicatorFactory.create()
         binding.dotIndicator.setIndicatorFactory(dotFactory)
         adView = AdView(requireContext())
+        // A new view's ad view has no ad yet, even when this fragment loaded one before.
+        adLoaded = false
         binding.adContainer.addView(adView)
 
 
@@ -347,6 +350,13 @@ class CardFragment : Fragment() {
         binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // The ad view goes with this view; the next view gets a new one.
+        adView.destroy()
+    }
+
     private fun requestReview() {
         // Log the rateButton click
         val bundle = Bundle().apply {
@@ -392,7 +402,11 @@ class CardFragment : Fragment() {
                                 Intent.ACTION_VIEW,
                                 Uri.parse(viewModel.getShareUrl())
                             )
-                            startActivity(fallbackIntent)
+                            try {
+                                startActivity(fallbackIntent)
+                            } catch (e: ActivityNotFoundException) {
+                                Log.e("RateApp", "Failed to rate")
+                            }
                         }
                     }
                 }

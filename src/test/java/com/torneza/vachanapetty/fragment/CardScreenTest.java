@@ -114,7 +114,7 @@ public class CardScreenTest {
     }
 
     @Test
-    public void bannerLoadsOnceWithTheViewModelsUnitAndSize() {
+    public void bannerLoadsOnceWithTheViewModelsUnitAndSizeAndAgainForANewView() {
         MainActivity activity = AppHost.launch().get();
         ViewGroup container = (ViewGroup) card(activity, R.id.adContainer);
         AdView adView = (AdView) container.getChildAt(0);
@@ -126,6 +126,14 @@ public class CardScreenTest {
         float density = activity.getResources().getDisplayMetrics().density;
         assertEquals(Math.round(AdSizeHelper.getAdSize(activity).getWidth() * density),
                 adView.getChildAt(0).getLayoutParams().width);
+
+        NavController nav = Navigation.findNavController(activity, R.id.nav_host_fragment);
+        nav.navigate(R.id.cardFragment);
+        AppHost.idle();
+        nav.popBackStack();
+        AppHost.idle();
+        AdView newAdView = (AdView) ((ViewGroup) card(activity, R.id.adContainer)).getChildAt(0);
+        assertEquals(1, newAdView.getChildCount());
     }
 
     private static void assertInWindow(View view, View decor) {
@@ -194,6 +202,11 @@ public class CardScreenTest {
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals(Uri.parse(activity.getString(R.string.share_url)), opened.getData());
+
+        shadowOf(activity.getApplication()).checkActivities(true);
+        rate.performClick();
+        AppHost.idle();
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
