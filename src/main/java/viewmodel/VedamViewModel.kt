@@ -9,7 +9,6 @@ import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import app.ui.CardWidgetUpdater
 import com.torneza.promisecardhindi.R
-import t3.a_2
 
 /**
  * State that the card screen, its promise pages and the donation sheet share, scoped to the
@@ -28,10 +27,10 @@ class VedamViewModel(application: Application) : AndroidViewModel(application) {
      */
     var selectedVedam: String? = null
 
-    private val donateLiveData = MutableLiveData<a_2>()
+    private val donateLiveData = MutableLiveData<DonateState>()
 
     init {
-        donateLiveData.postValue(a_2())
+        donateLiveData.postValue(DonateState())
     }
 
     fun setVedamText(text: String?) {
@@ -58,7 +57,7 @@ class VedamViewModel(application: Application) : AndroidViewModel(application) {
 
     fun getAdUnitId(): String = string(R.string.ad_unit_id)
 
-    fun getDonateLiveData(): LiveData<a_2> = donateLiveData
+    fun getDonateLiveData(): LiveData<DonateState> = donateLiveData
 
     private fun string(id: Int): String = getApplication<Application>().getString(id)
 

@@ -40,7 +40,7 @@ import app.adapter.CardPagerAdapter
 import app.animation.ButtonAnimations
 import app.pager.CardPageTransformer
 import app.pager.DotIndicatorFactory
-import t3.a_2
+import viewmodel.DonateState
 
 class CardFragment : Fragment() {
     /**
@@ -50,7 +50,7 @@ class CardFragment : Fragment() {
     private val viewModel: VedamViewModel by activityViewModels { VedamViewModel.factory }
 
     private var paused = false
-    private var donateState: a_2? = null
+    private var donateState: DonateState? = null
     private lateinit var adView: AdView
     private var adLoaded: Boolean = false
 
@@ -215,7 +215,7 @@ class CardFragment : Fragment() {
 
     }
 
-    private fun onDonateStateChanged(binding: CardBinding, donateState: a_2?) {
+    private fun onDonateStateChanged(binding: CardBinding, donateState: DonateState?) {
         // Null states are ignored, so the field keeps the last non-null state and the animation
         // only starts for a real state.
         if (donateState != null) {

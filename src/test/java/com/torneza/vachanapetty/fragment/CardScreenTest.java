@@ -46,7 +46,7 @@ import java.util.List;
 
 import app.adapter.CardPagerAdapter;
 import app.ads.AdSizeHelper;
-import t3.a_2;
+import viewmodel.DonateState;
 
 @RunWith(RobolectricTestRunner.class)
 public class CardScreenTest {
@@ -179,7 +179,7 @@ public class CardScreenTest {
         NavController nav = Navigation.findNavController(activity, R.id.nav_host_fragment);
         assertEquals(R.id.donationFragment, nav.getCurrentDestination().getId());
 
-        ((MutableLiveData<a_2>) AppHost.viewModel(activity).getDonateLiveData()).setValue(null);
+        ((MutableLiveData<DonateState>) AppHost.viewModel(activity).getDonateLiveData()).setValue(null);
         AppHost.idle();
         assertNull(donate.getAnimation());
     }

@@ -1,8 +1,8 @@
-package t3;
+package viewmodel;
 
 /**
  * A donate state: the view model posts one to have the card screen draw attention to its donate
  * button.
  */
-public final class a_2 {
+public final class DonateState {
 }
