@@ -41,15 +41,15 @@ public final class DonationSheetFragment extends BottomSheetDialogFragment {
     public DonationSheetFragment() {
         upiRequestCode = 123;
         // View model shared with the hosting activity
-        Function0<ViewModelProvider.Factory> factoryProducer = DonationSheetFragment$e.INSTANCE;
+        Function0<ViewModelProvider.Factory> factoryProducer = DonationSheetFactoryProducer.INSTANCE;
         // Scoped to the hosting activity's store and built by the view model's own factory, so
         // this sheet shares the instance with other fragments of the same activity.
         viewModel = FragmentViewModelLazyKt.createViewModelLazy(
                 this,
                 Reflection.getOrCreateKotlinClass(VedamViewModel.class),
-                new DonationSheetFragment$b(this),
-                new DonationSheetFragment$c(null, this),
-                factoryProducer == null ? new DonationSheetFragment$d(this) : factoryProducer);
+                new DonationSheetStoreProducer(this),
+                new DonationSheetExtrasProducer(null, this),
+                factoryProducer == null ? new DonationSheetDefaultFactoryProducer(this) : factoryProducer);
     }
 
     @Override

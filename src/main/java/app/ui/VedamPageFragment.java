@@ -54,15 +54,15 @@ public final class VedamPageFragment extends AnalyticsFragment
 
     public VedamPageFragment() {
         // View model shared with the hosting activity
-        Function0<ViewModelProvider.Factory> factoryProducer = VedamPageFragment$d.INSTANCE;
+        Function0<ViewModelProvider.Factory> factoryProducer = VedamPageFactoryProducer.INSTANCE;
         // Scoped to the hosting activity's store and built by the view model's own factory, so the
         // state is shared with other fragments.
         viewModel = FragmentViewModelLazyKt.createViewModelLazy(
                 this,
                 Reflection.getOrCreateKotlinClass(VedamViewModel.class),
-                new VedamPageFragment$a(this),
-                new VedamPageFragment$b(null, this),
-                factoryProducer == null ? new VedamPageFragment$c(this) : factoryProducer);
+                new VedamPageStoreProducer(this),
+                new VedamPageExtrasProducer(null, this),
+                factoryProducer == null ? new VedamPageDefaultFactoryProducer(this) : factoryProducer);
     }
 
     /**

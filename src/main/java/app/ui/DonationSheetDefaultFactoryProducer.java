@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Supplies the default view model factory of the hosting activity.
  */
-public final class DonationSheetFragment$d extends Lambda<ViewModelProvider.Factory>
+public final class DonationSheetDefaultFactoryProducer extends Lambda<ViewModelProvider.Factory>
         implements Function0<ViewModelProvider.Factory> {
     final Fragment fragment;
 
-    public DonationSheetFragment$d(Fragment fragment) {
+    public DonationSheetDefaultFactoryProducer(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }

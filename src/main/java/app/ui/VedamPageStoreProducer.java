@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Supplies the view model store of the hosting activity.
  */
-public final class VedamPageFragment$a extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
+public final class VedamPageStoreProducer extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     final Fragment fragment;
 
-    public VedamPageFragment$a(Fragment fragment) {
+    public VedamPageStoreProducer(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }

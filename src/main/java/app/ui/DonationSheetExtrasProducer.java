@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Supplies the creation extras, falling back to those of the hosting activity.
  */
-public final class VedamPageFragment$b extends Lambda<CreationExtras> implements Function0<CreationExtras> {
+public final class DonationSheetExtrasProducer extends Lambda<CreationExtras> implements Function0<CreationExtras> {
     final Function0 extrasProducer;
     final Fragment fragment;
 
-    public VedamPageFragment$b(Function0 extrasProducer, Fragment fragment) {
+    public DonationSheetExtrasProducer(Function0 extrasProducer, Fragment fragment) {
         super(0);
         this.extrasProducer = extrasProducer;
         this.fragment = fragment;

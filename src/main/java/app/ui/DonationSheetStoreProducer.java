@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Supplies the view model store of the hosting activity.
  */
-public final class DonationSheetFragment$b extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
+public final class DonationSheetStoreProducer extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     final Fragment fragment;
 
-    public DonationSheetFragment$b(Fragment fragment) {
+    public DonationSheetStoreProducer(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }

@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Supplies the creation extras, falling back to those of the hosting activity.
  */
-public final class DonationSheetFragment$c extends Lambda<CreationExtras> implements Function0<CreationExtras> {
+public final class VedamPageExtrasProducer extends Lambda<CreationExtras> implements Function0<CreationExtras> {
     final Function0 extrasProducer;
     final Fragment fragment;
 
-    public DonationSheetFragment$c(Function0 extrasProducer, Fragment fragment) {
+    public VedamPageExtrasProducer(Function0 extrasProducer, Fragment fragment) {
         super(0);
         this.extrasProducer = extrasProducer;
         this.fragment = fragment;

@@ -10,14 +10,14 @@ import viewmodel.VedamViewModel;
 /**
  * Supplies the view model's own factory.
  */
-final class DonationSheetFragment$e extends Lambda<ViewModelProvider.Factory>
+final class DonationSheetFactoryProducer extends Lambda<ViewModelProvider.Factory>
         implements Function0<ViewModelProvider.Factory> {
     /**
      * Holds no state, so one shared instance serves every fragment.
      */
-    public static final DonationSheetFragment$e INSTANCE = new DonationSheetFragment$e();
+    public static final DonationSheetFactoryProducer INSTANCE = new DonationSheetFactoryProducer();
 
-    DonationSheetFragment$e() {
+    DonationSheetFactoryProducer() {
         super(0);
     }
 

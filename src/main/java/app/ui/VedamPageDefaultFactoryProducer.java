@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Supplies the default view model factory of the hosting activity.
  */
-public final class VedamPageFragment$c extends Lambda<ViewModelProvider.Factory>
+public final class VedamPageDefaultFactoryProducer extends Lambda<ViewModelProvider.Factory>
         implements Function0<ViewModelProvider.Factory> {
     final Fragment fragment;
 
-    public VedamPageFragment$c(Fragment fragment) {
+    public VedamPageDefaultFactoryProducer(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }

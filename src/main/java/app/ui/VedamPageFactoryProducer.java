@@ -10,14 +10,14 @@ import viewmodel.VedamViewModel;
 /**
  * Supplies the view model's own factory.
  */
-final class VedamPageFragment$d extends Lambda<ViewModelProvider.Factory>
+final class VedamPageFactoryProducer extends Lambda<ViewModelProvider.Factory>
         implements Function0<ViewModelProvider.Factory> {
     /**
      * Holds no state, so one shared instance serves every fragment.
      */
-    public static final VedamPageFragment$d INSTANCE = new VedamPageFragment$d();
+    public static final VedamPageFactoryProducer INSTANCE = new VedamPageFactoryProducer();
 
-    VedamPageFragment$d() {
+    VedamPageFactoryProducer() {
         super(0);
     }
 
