@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Lambda;
  * Supplies the creation extras, falling back to those of the hosting activity.
  */
 public final class DonationSheetExtrasProducer extends Lambda<CreationExtras> implements Function0<CreationExtras> {
-    final Function0 extrasProducer;
+    final Function0<CreationExtras> extrasProducer;
     final Fragment fragment;
 
-    public DonationSheetExtrasProducer(Function0 extrasProducer, Fragment fragment) {
+    public DonationSheetExtrasProducer(Function0<CreationExtras> extrasProducer, Fragment fragment) {
         super(0);
         this.extrasProducer = extrasProducer;
         this.fragment = fragment;
@@ -21,18 +21,15 @@ public final class DonationSheetExtrasProducer extends Lambda<CreationExtras> im
 
     @Override
     public final CreationExtras invoke() {
-        Function0 producer = extrasProducer;
-        CreationExtras extras;
         // A caller-supplied producer wins only when given and when it returns non-null extras.
-        if (producer != null) {
-            extras = (CreationExtras) producer.invoke();
+        if (extrasProducer != null) {
+            CreationExtras extras = extrasProducer.invoke();
             if (extras != null) {
                 return extras;
             }
         }
         // Falls back to the activity's extras, matching the activity-scoped store. Throws if the
         // fragment is detached.
-        extras = fragment.requireActivity().getDefaultViewModelCreationExtras();
-        return extras;
+        return fragment.requireActivity().getDefaultViewModelCreationExtras();
     }
 }
