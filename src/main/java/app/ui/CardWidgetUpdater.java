@@ -54,7 +54,7 @@ public abstract class CardWidgetUpdater {
         // The index is drawn uniformly from the array's index range. An empty array makes random()
         // throw NoSuchElementException.
         return promises[RangesKt.random(
-                ArraysKt.getIndices(ctx.getResources().getStringArray(R.array.promise)),
+                ArraysKt.getIndices(promises),
                 Random.Default)];
     }
 
