@@ -28,7 +28,7 @@ public class AnalyticsFragment extends Fragment {
         throw new UninitializedPropertyAccessException("firebaseAnalytics");
     }
 
-    public final void setAnalytics(FirebaseAnalytics myValue) {
-        analytics = myValue;
+    public final void setAnalytics(FirebaseAnalytics analytics) {
+        this.analytics = analytics;
     }
 }

@@ -70,13 +70,13 @@ public final class DonationSheetFragment extends BottomSheetDialogFragment {
         // The amount updates only when a drag ends, not while the thumb moves.
         binding.amountSlider.addOnSliderTouchListener(new Slider.OnSliderTouchListener() {
             @Override
-            public void onStartTrackingTouch(Slider p0) {
+            public void onStartTrackingTouch(Slider slider) {
             }
 
             @Override
-            public void onStopTrackingTouch(Slider p0) {
+            public void onStopTrackingTouch(Slider slider) {
                 // The slider's float is truncated, e.g. 49.9 becomes 49.
-                setDonationAmount((int) p0.getValue());
+                setDonationAmount((int) slider.getValue());
                 binding.textAmount.setText(getString(
                         R.string.rupee,
                         String.valueOf(getDonationAmount())
@@ -93,7 +93,7 @@ public final class DonationSheetFragment extends BottomSheetDialogFragment {
         Bundle bundle = new Bundle();
         bundle.putString(FirebaseAnalytics.Param.ITEM_NAME, "upiBtn");
         firebaseAnalytics.logEvent(FirebaseAnalytics.Event.SELECT_ITEM, bundle);
-        Uri upiuri = new Uri.Builder().scheme("upi").authority("pay")
+        Uri upiUri = new Uri.Builder().scheme("upi").authority("pay")
                 .appendQueryParameter("pa", getViewModel().getUpiId())
                 .appendQueryParameter("pn", "JOHN DOE")
                 .appendQueryParameter("tn", "Vachanapetty Donation")
@@ -103,17 +103,17 @@ public final class DonationSheetFragment extends BottomSheetDialogFragment {
         // If no app handles the upi scheme, startActivityForResult throws
         // ActivityNotFoundException. The catch logs it and falls back to the web donation link.
         try {
-            Bundle startL = new Bundle();
-            startL.putString("status", "start");
-            firebaseAnalytics.logEvent("Donation", startL);
+            Bundle startBundle = new Bundle();
+            startBundle.putString("status", "start");
+            firebaseAnalytics.logEvent("Donation", startBundle);
             Intent upiIntent = new Intent(Intent.ACTION_VIEW);
-            upiIntent.setData(upiuri);
+            upiIntent.setData(upiUri);
             startActivityForResult(upiIntent, upiRequestCode);
         } catch (Exception e) {
-            Bundle failL = new Bundle();
-            failL.putString("status", "no upi application");
-            failL.putString("amount", String.valueOf(getDonationAmount()));
-            firebaseAnalytics.logEvent("Donation", failL);
+            Bundle failBundle = new Bundle();
+            failBundle.putString("status", "no upi application");
+            failBundle.putString("amount", String.valueOf(getDonationAmount()));
+            firebaseAnalytics.logEvent("Donation", failBundle);
             openDonationLink();
         }
     }

@@ -105,7 +105,7 @@ public final class VedamPageFragment extends AnalyticsFragment
                     .load(CollectionsKt.random(getViewModel().getHeadingImages(), Random.Default))
                     .into(getBinding().vedamHeadingImg);
             }
-            catch (Exception bugAlert)
+            catch (Exception ignored)
             {
 
             }

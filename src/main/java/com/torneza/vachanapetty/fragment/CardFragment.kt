@@ -243,14 +243,14 @@ class CardFragment : Fragment() {
             }
             sharedElementEnterTransition = transform
 
-            val exitTransformSecond = MaterialElevationScale(false).also {
+            val exitScale = MaterialElevationScale(false).also {
                 it.duration = resources.getInteger(R.integer.reply_motion_duration_large).toLong()
             }
-            exitTransition = exitTransformSecond
-            val enterTransformSecond = MaterialElevationScale(true).also {
+            exitTransition = exitScale
+            val reenterScale = MaterialElevationScale(true).also {
                 it.duration = resources.getInteger(R.integer.reply_motion_duration_large).toLong()
             }
-            reenterTransition = enterTransformSecond
+            reenterTransition = reenterScale
         }
     }
 
